@@ -30,9 +30,6 @@ public class PeriDunyasiItem extends Item {
 		// untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the 1-point charge to the stack happen only together. Any other
 		// outcome returns FAIL.
