@@ -26,7 +26,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class LunadaekiminEvreniModTest {
 	private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private final World world = new World();
-	private final ItemStack stack = new ItemStack(PeriDunyasiItem.block, 1);
+	private final ItemStack stack = new ItemStack(PeriDunyasiItem.item, 1);
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -61,6 +61,6 @@ public class LunadaekiminEvreniModTest {
 	}
 
 	private ActionResultType use(boolean mayEdit) {
-		return PeriDunyasiItem.block.func_195939_a(new ItemUseContext(new PlayerEntity(world, stack, mayEdit), new BlockPos(0, 0, 0), Direction.EAST));
+		return PeriDunyasiItem.item.func_195939_a(new ItemUseContext(new PlayerEntity(world, stack, mayEdit), new BlockPos(0, 0, 0), Direction.EAST));
 	}
 }
